@@ -1,0 +1,31 @@
+package io.miredex.nandanrupapara.AnyRor_Gujarat;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class JantariTest {
+  @Test
+  public void opensItsSiteAndItsHandlersDriveTheViewer() {
+    Jantari screen = Robolectric.buildActivity(Jantari.class).create().get();
+    WebView web = (WebView) screen.Web_Viewer1.getView();
+    assertEquals("https://garvi.gujarat.gov.in/WebForm1.aspx", shadowOf(web).getLastLoadedUrl());
+    assertEquals(View.GONE, screen.Banner4.getView().getVisibility());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(View.VISIBLE, screen.Banner4.getView().getVisibility());
+
+    web.loadUrl("http://example.test/other");
+    screen.home.getView().performClick();
+    assertEquals("https://garvi.gujarat.gov.in/WebForm1.aspx", shadowOf(web).getLastLoadedUrl());
+    shadowOf(web).getWebChromeClient().onProgressChanged(web, 30);
+    assertEquals(30, screen.Label1.getView().getLayoutParams().width);
+  }
+}
