@@ -29,85 +29,85 @@ public class LandRecord$frame extends ModuleBody {
     // one of the two methods matches but then falls to the superclass when applied.
     switch (selector.selector) {
       case 15:
-        return LandRecord.lambda2();
+        return LandRecord.nullValue();
       case 16:
         // $define runs on the form instance and has no result, so the empty Values object is
         // returned to stand for "no value".
         $main.$define();
         return Values.empty;
       case 17:
-        return LandRecord.lambda3();
+        return LandRecord.countFunctionRepl();
       case 18:
-        return LandRecord.lambda5();
+        return LandRecord.countFunction();
       case 19:
-        return LandRecord.lambda4();
+        return LandRecord.countFunctionGetter();
       case 20:
-        return LandRecord.lambda6();
+        return LandRecord.zeroValue();
       case 21:
-        return LandRecord.lambda7();
+        return LandRecord.formProperties();
       case 22:
         // Instance handlers such as Initialize and the Click events go through $main, so $main
-        // must be set before any of these selectors is applied; the lambdaN cases are static and
-        // do not need it.
+        // must be set before any of these selectors is applied; the LandRecord.* cases are static
+        // and do not need it.
         return $main.LandRecord$Initialize();
       case 23:
-        return LandRecord.lambda8();
+        return LandRecord.bannerThunkProperties();
       case 24:
-        return LandRecord.lambda9();
+        return LandRecord.bannerProperties();
       case 25:
         return $main.Banner5$AdLoaded();
       case 26:
-        return LandRecord.lambda10();
+        return LandRecord.webViewerThunkProperties();
       case 27:
-        return LandRecord.lambda11();
+        return LandRecord.webViewerProperties();
       // Selectors 28 and 29 are skipped here because they take one argument and are dispatched in
       // apply1.
       case 30:
-        return LandRecord.lambda12();
+        return LandRecord.label1ThunkProperties();
       case 31:
-        return LandRecord.lambda13();
+        return LandRecord.label1Properties();
       case 32:
-        return LandRecord.lambda14();
+        return LandRecord.horizontalArrangementThunkProperties();
       case 33:
-        return LandRecord.lambda15();
+        return LandRecord.horizontalArrangementProperties();
       case 34:
-        return LandRecord.lambda16();
+        return LandRecord.homeThunkProperties();
       case 35:
-        return LandRecord.lambda17();
+        return LandRecord.homeProperties();
       case 36:
         return $main.home$Click();
       case 37:
-        return LandRecord.lambda18();
+        return LandRecord.backThunkProperties();
       case 38:
-        return LandRecord.lambda19();
+        return LandRecord.backProperties();
       case 39:
         return $main.back$Click();
       case 40:
-        return LandRecord.lambda20();
+        return LandRecord.forwardThunkProperties();
       case 41:
-        return LandRecord.lambda21();
+        return LandRecord.forwardProperties();
       case 42:
         return $main.forward$Click();
       case 43:
-        return LandRecord.lambda22();
+        return LandRecord.refreshThunkProperties();
       case 44:
-        return LandRecord.lambda23();
+        return LandRecord.refreshProperties();
       case 45:
         return $main.refresh$Click();
       case 46:
-        return LandRecord.lambda24();
+        return LandRecord.activityStarterThunkProperties();
       case 47:
-        return LandRecord.lambda25();
+        return LandRecord.activityStarterProperties();
       case 48:
-        return LandRecord.lambda26();
+        return LandRecord.facebookThunkProperties();
       case 49:
-        return LandRecord.lambda27();
+        return LandRecord.facebookProperties();
       case 50:
         return $main.Facebook_Interstitial7$AdClosed();
       case 51:
-        return LandRecord.lambda28();
+        return LandRecord.tinyDbThunkProperties();
       case 52:
-        return LandRecord.lambda29();
+        return LandRecord.tinyDbProperties();
       // Unknown selectors go to ModuleBody, which reports them as not handled by this frame.
       default:
         return super.apply0(selector);
