@@ -6,6 +6,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
@@ -221,16 +222,13 @@ public class runtime extends ModuleBody implements Runnable {
     }
   }
 
-  /** Calls the component's Java method of that name, converting each argument to its parameter type. */
+  /** Calls the component's Java method of that name whose parameter types fit the arguments. */
   private static Object invoke(Object target, String methodName, Object[] args) {
     for (Method m : target.getClass().getMethods()) {
-      if (!m.getName().equals(methodName) || m.getParameterCount() != args.length) {
+      Object[] converted = m.getName().equals(methodName) && m.getParameterCount() == args.length
+          ? Invoke.coerceArgs(m.getParameterTypes(), args) : null;
+      if (converted == null) {
         continue;
-      }
-      Object[] converted = new Object[args.length];
-      Class<?>[] types = m.getParameterTypes();
-      for (int i = 0; i < args.length; i++) {
-        converted[i] = convert(args[i], types[i]);
       }
       try {
         Object result = m.invoke(target, converted);
@@ -243,22 +241,6 @@ public class runtime extends ModuleBody implements Runnable {
     }
     return signalRuntimeError("No method " + methodName + " with " + args.length + " arguments in "
         + target.getClass().getSimpleName(), "Invalid method");
-  }
-
-  private static Object convert(Object value, Class<?> type) {
-    if (type == int.class) {
-      return ((Number) value).intValue();
-    }
-    if (type == float.class) {
-      return ((Number) value).floatValue();
-    }
-    if (type == double.class) {
-      return ((Number) value).doubleValue();
-    }
-    if (type == String.class) {
-      return String.valueOf(value);
-    }
-    return value;
   }
 
   @SuppressWarnings("unchecked")
