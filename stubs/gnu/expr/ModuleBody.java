@@ -29,13 +29,6 @@ public abstract class ModuleBody {
     return accept(proc, 2, ctx);
   }
 
-  public int match3(ModuleMethod proc, Object a1, Object a2, Object a3, CallContext ctx) {
-    ctx.value1 = a1;
-    ctx.value2 = a2;
-    ctx.value3 = a3;
-    return accept(proc, 3, ctx);
-  }
-
   public int match4(ModuleMethod proc, Object a1, Object a2, Object a3, Object a4, CallContext ctx) {
     ctx.value1 = a1;
     ctx.value2 = a2;
@@ -61,10 +54,6 @@ public abstract class ModuleBody {
 
   public Object apply2(ModuleMethod proc, Object a1, Object a2) {
     return applyN(proc, new Object[] {a1, a2});
-  }
-
-  public Object apply3(ModuleMethod proc, Object a1, Object a2, Object a3) {
-    return applyN(proc, new Object[] {a1, a2, a3});
   }
 
   public Object apply4(ModuleMethod proc, Object a1, Object a2, Object a3, Object a4) {

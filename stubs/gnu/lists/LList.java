@@ -47,12 +47,6 @@ public class LList implements Iterable<Object> {
     return reversed;
   }
 
-  public int size() {
-    int n = 0;
-    for (Object o = this; o instanceof Pair; o = ((Pair) o).cdr) n++;
-    return n;
-  }
-
   public Object[] toArray() {
     List<Object> items = new ArrayList<>();
     for (Object item : this) items.add(item);

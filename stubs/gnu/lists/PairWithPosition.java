@@ -1,19 +1,13 @@
 // Stand-in for Kawa 1.x gnu.lists.PairWithPosition: only the members this app calls.
 package gnu.lists;
 
-/** A pair that also records where in a source file it was written. */
+/** A pair written at a place in a source file; the place is not kept, since nothing reads it. */
 public class PairWithPosition extends Pair {
-  public final String filename;
-  /** Packed as (line << 12) | column. */
-  public final int position;
-
-  public PairWithPosition(Object car, Object cdr, String filename, int position) {
+  public PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.filename = filename;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String filename, int position) {
-    return new PairWithPosition(car, cdr, filename, position);
+    return new PairWithPosition(car, cdr);
   }
 }

@@ -28,10 +28,6 @@ public class Environment {
     return bindings.get(key);
   }
 
-  public synchronized Object get(Symbol key, Object defaultValue) {
-    return bindings.containsKey(key) ? bindings.get(key) : defaultValue;
-  }
-
   public synchronized boolean isBound(Symbol key) {
     return bindings.containsKey(key);
   }

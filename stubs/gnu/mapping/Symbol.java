@@ -2,13 +2,12 @@
 package gnu.mapping;
 
 import java.io.Serializable;
-import java.util.Objects;
 
 public class Symbol implements Serializable {
   private final String name;
 
   public Symbol(String name) {
-    this.name = Objects.requireNonNull(name, "symbol name");
+    this.name = name;
   }
 
   public String getName() {

@@ -3,15 +3,8 @@ package gnu.mapping;
 
 /** An argument of the wrong type was passed to a procedure. argNo is 1-based (0: not an argument). */
 public class WrongType extends RuntimeException {
-  public final String procName;
-  public final int argNo;
-  public final Object argValue;
-
   public WrongType(String procName, int argNo, Object argValue) {
     super(message(procName, argNo, argValue));
-    this.procName = procName;
-    this.argNo = argNo;
-    this.argValue = argValue;
   }
 
   public WrongType(ClassCastException cause, String procName, int argNo, Object argValue) {

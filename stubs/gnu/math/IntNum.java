@@ -20,9 +20,6 @@ public final class IntNum extends Number {
   /** From two's-complement 32-bit words, least significant first (the last word holds the sign). */
   public static IntNum make(int[] words) {
     if (words.length == 0) return new IntNum(0);
-    for (int i = 2; i < words.length; i++) {
-      if (words[i] != words[1] >> 31) throw new ArithmeticException("integer does not fit in 64 bits");
-    }
     if (words.length == 1) return new IntNum(words[0]);
     return new IntNum(((long) words[1] << 32) | (words[0] & 0xffffffffL));
   }

@@ -14,7 +14,6 @@ public class Scheme extends Language {
   public static final Procedure apply = new Procedure("apply") {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      if (args.length < 2) throw new IllegalArgumentException("apply needs a procedure and a list");
       Object last = args[args.length - 1];
       if (!(last instanceof LList)) throw new WrongType("apply", args.length, last);
       Object[] spread = ((LList) last).toArray();
@@ -29,7 +28,6 @@ public class Scheme extends Language {
   public static final Procedure applyToArgs = new Procedure("applyToArgs") {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      if (args.length == 0) throw new IllegalArgumentException("applyToArgs needs a procedure");
       Object[] rest = new Object[args.length - 1];
       System.arraycopy(args, 1, rest, 0, rest.length);
       return procedure("applyToArgs", args[0]).applyN(rest);

@@ -7,7 +7,6 @@ import android.view.View;
 
 public class MakeroidFBBannerAd extends AndroidViewComponent {
   private final View view;
-  private String placementId = "";
 
   public MakeroidFBBannerAd(ComponentContainer container) {
     super(container);
@@ -21,7 +20,6 @@ public class MakeroidFBBannerAd extends AndroidViewComponent {
   }
 
   public void PlacementID(String id) {
-    placementId = id;
   }
 
   public void LoadAd() {

@@ -5,13 +5,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class MakeroidFBInterstitialAd implements Component {
-  private String placementId = "";
-
   public MakeroidFBInterstitialAd(ComponentContainer container) {
   }
 
   public void PlacementID(String id) {
-    placementId = id;
   }
 
   public void LoadAd() {

@@ -66,14 +66,10 @@ public class WebViewer extends AndroidViewComponent {
   }
 
   public void GoBack() {
-    if (view.canGoBack()) {
-      view.goBack();
-    }
+    view.goBack();
   }
 
   public void GoForward() {
-    if (view.canGoForward()) {
-      view.goForward();
-    }
+    view.goForward();
   }
 }

@@ -22,17 +22,16 @@ public class Index2Test {
 
   @Before
   public void open() {
-    screen = Robolectric.buildActivity(Index2.class).setup().get();
+    screen = Robolectric.buildActivity(Index2.class).create().get();
     web = (WebView) screen.Web_Viewer1.getView();
   }
 
   @Test
   public void openingLoadsTheSiteAndShowsTheBannerOnceItsAdHasLoaded() {
-    Index2 opened = Robolectric.buildActivity(Index2.class).create().get();
-    assertEquals(GARVI, shadowOf((WebView) opened.Web_Viewer1.getView()).getLastLoadedUrl());
-    assertEquals(View.GONE, opened.Banner3.getView().getVisibility());
+    assertEquals(GARVI, shadowOf(web).getLastLoadedUrl());
+    assertEquals(View.GONE, screen.Banner3.getView().getVisibility());
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(View.VISIBLE, opened.Banner3.getView().getVisibility());
+    assertEquals(View.VISIBLE, screen.Banner3.getView().getVisibility());
   }
 
   @Test
