@@ -6,9 +6,9 @@ import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 
 /**
- * A procedure that is one numbered entry (selector) of a ModuleBody. A call with up to two
- * arguments asks the body's matchK first and runs its applyK only if that accepts them; a longer
- * one only has to fit the arity and goes to applyN.
+ * A procedure that is one numbered entry (selector) of a ModuleBody. A call with up to two or with
+ * four arguments asks the body's matchK first and runs its applyK only if that accepts them; a
+ * call with three or more than four only has to fit the arity and goes to applyN.
  */
 public class ModuleMethod extends Procedure {
   public ModuleBody module;
@@ -48,8 +48,14 @@ public class ModuleMethod extends Procedure {
   }
 
   @Override
+  public Object apply4(Object a1, Object a2, Object a3, Object a4) throws Throwable {
+    check(module.match4(this, a1, a2, a3, a4, CallContext.getInstance()), a1, a2, a3, a4);
+    return module.apply4(this, a1, a2, a3, a4);
+  }
+
+  @Override
   public Object applyN(Object[] args) throws Throwable {
-    if (args.length <= 2) return super.applyN(args);
+    if (args.length <= 2 || args.length == 4) return super.applyN(args);
     if (!accepts(args.length)) check(ModuleBody.NO_MATCH_WRONG_COUNT, args);
     return module.applyN(this, args);
   }

@@ -260,7 +260,7 @@ public class BPLFrame extends ModuleBody {
         return 0;
 
       case 12:
-        if (!(arg1 instanceof BPL)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         ctx.value1 = arg1;
@@ -397,11 +397,11 @@ public class BPLFrame extends ModuleBody {
         return 0;
 
       case 13:
-        if (!(arg1 instanceof BPL)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -409,7 +409,7 @@ public class BPLFrame extends ModuleBody {
           return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = arg4;

@@ -93,7 +93,7 @@ public class Index2Frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(object instanceof Index2)) {
+                if (!(object instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = object;
@@ -165,11 +165,11 @@ public class Index2Frame extends ModuleBody {
             // Each of the four arguments is type-checked in turn. The return codes -786431 to
             // -786428 identify the first argument that fails.
             case 13:
-                if (!(object instanceof Index2)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
@@ -177,7 +177,7 @@ public class Index2Frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) {
+                if (!(object4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = object4;

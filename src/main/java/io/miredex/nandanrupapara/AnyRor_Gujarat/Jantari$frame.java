@@ -208,7 +208,7 @@ public class Jantari$frame extends ModuleBody {
    }
 
    /**
-    * Selectors 3 and 5 accept only a Symbol, and 12 only a Jantari; any other value returns a
+    * Selectors 3 and 5 accept only a Symbol, and 12 only a Throwable; any other value returns a
     * negative code, so apply1 never runs for it. Selectors 1, 10, 11 and 24 accept anything.
     */
    public int match1(ModuleMethod proc, Object arg1, CallContext $ctx) {
@@ -247,7 +247,7 @@ public class Jantari$frame extends ModuleBody {
             $ctx.pc = 1;
             return 0;
          case 12:
-            if (!(arg1 instanceof Jantari)) {
+            if (!(arg1 instanceof Throwable)) {
                return -786431;
             } else {
                $ctx.value1 = arg1;
@@ -432,11 +432,11 @@ public class Jantari$frame extends ModuleBody {
             $ctx.pc = 4;
             return 0;
          case 13:
-            if (!(arg1 instanceof Jantari)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             } else {
                $ctx.value1 = arg1;
-               if (!(arg2 instanceof Component)) {
+               if (!(arg2 instanceof String)) {
                   return -786430;
                } else {
                   $ctx.value2 = arg2;
@@ -444,7 +444,7 @@ public class Jantari$frame extends ModuleBody {
                      return -786429;
                   } else {
                      $ctx.value3 = arg3;
-                     if (!(arg4 instanceof String)) {
+                     if (!(arg4 instanceof Object[])) {
                         return -786428;
                      } else {
                         $ctx.value4 = arg4;

@@ -388,7 +388,7 @@ public class LandRecord$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 12:
-        if (!(arg1 instanceof LandRecord)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         context.value1 = arg1;
@@ -621,13 +621,13 @@ public class LandRecord$frame extends ModuleBody {
       // Arguments are checked in order and the first mismatch returns at once, so a later value
       // slot stays unset when an earlier argument fails.
       case 13:
-        if (!(arg1 instanceof LandRecord)) {
+        if (!(arg1 instanceof Component)) {
           // The mismatch codes count up by one per argument: -786431 for the first, -786430 for
           // the second, -786429 for the third and -786428 for the fourth.
           return -786431;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         context.value2 = arg2;
@@ -635,7 +635,7 @@ public class LandRecord$frame extends ModuleBody {
           return -786429;
         }
         context.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = arg4;

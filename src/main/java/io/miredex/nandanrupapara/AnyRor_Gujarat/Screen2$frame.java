@@ -27,11 +27,11 @@ public class Screen2$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 13:
-                if (!(arg1 instanceof Screen2)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -39,7 +39,7 @@ public class Screen2$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -129,7 +129,7 @@ public class Screen2$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 12:
-                if (!(arg1 instanceof Screen2)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;

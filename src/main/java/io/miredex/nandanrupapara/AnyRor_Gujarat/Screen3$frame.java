@@ -32,14 +32,14 @@ public class Screen3$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 13:
-                if (!(arg1 instanceof Screen3)) {
+                if (!(arg1 instanceof Component)) {
                     // The rejection codes go up by one with the argument position: -786431 for the
                     // first argument, through -786428 for the fourth. This identifies which
                     // argument had the wrong type. A new check must keep this numbering.
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -47,7 +47,7 @@ public class Screen3$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -145,7 +145,7 @@ public class Screen3$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 12:
-                if (!(arg1 instanceof Screen3)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;

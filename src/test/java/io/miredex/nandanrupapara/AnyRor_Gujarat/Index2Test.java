@@ -3,15 +3,18 @@ package io.miredex.nandanrupapara.AnyRor_Gujarat;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,5 +77,14 @@ public class Index2Test {
 
   private void progress(int value) {
     shadowOf(web).getWebChromeClient().onProgressChanged(web, value);
+  }
+
+  @Test
+  public void itsDispatchAndExceptionProceduresTakeTheirCallersArguments() throws Throwable {
+    web.loadUrl("http://example.test/other");
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.home, "home", "Click", new Object[0]));
+    assertEquals(GARVI, shadowOf(web).getLastLoadedUrl());
+    screen.process$Mnexception.apply1(new YailRuntimeError("Page missing", "Page Error"));
+    assertEquals("Page Error", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getTitle().toString());
   }
 }

@@ -3,13 +3,16 @@ package io.miredex.nandanrupapara.AnyRor_Gujarat;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class JantariTest {
@@ -27,5 +30,16 @@ public class JantariTest {
     assertEquals("https://garvi.gujarat.gov.in/WebForm1.aspx", shadowOf(web).getLastLoadedUrl());
     shadowOf(web).getWebChromeClient().onProgressChanged(web, 30);
     assertEquals(30, screen.Label1.getView().getLayoutParams().width);
+  }
+
+  @Test
+  public void itsDispatchAndExceptionProceduresTakeTheirCallersArguments() throws Throwable {
+    Jantari screen = Robolectric.buildActivity(Jantari.class).create().get();
+    WebView web = (WebView) screen.Web_Viewer1.getView();
+    web.loadUrl("http://example.test/other");
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.home, "home", "Click", new Object[0]));
+    assertEquals("https://garvi.gujarat.gov.in/WebForm1.aspx", shadowOf(web).getLastLoadedUrl());
+    screen.process$Mnexception.apply1(new YailRuntimeError("Page missing", "Page Error"));
+    assertEquals("Page Error", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getTitle().toString());
   }
 }

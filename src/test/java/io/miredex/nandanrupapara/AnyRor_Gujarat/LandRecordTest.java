@@ -15,6 +15,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -128,5 +129,16 @@ public class LandRecordTest {
     assertFalse(screen.isFinishing());
     shadowOf(web).getWebChromeClient().onProgressChanged(web, 20);
     assertEquals(20, screen.Label1.getView().getLayoutParams().width);
+  }
+
+  @Test
+  public void itsDispatchAndExceptionProceduresTakeTheirCallersArguments() throws Throwable {
+    open(null);
+    WebView web = (WebView) screen.Web_Viewer1.getView();
+    web.loadUrl("https://anyror.gujarat.gov.in/other");
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.home, "home", "Click", new Object[0]));
+    assertEquals("https://anyror.gujarat.gov.in/", shadowOf(web).getLastLoadedUrl());
+    screen.process$Mnexception.apply1(new YailRuntimeError("Page missing", "Page Error"));
+    assertEquals("Page Error", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getTitle().toString());
   }
 }

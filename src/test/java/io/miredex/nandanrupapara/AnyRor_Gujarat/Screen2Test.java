@@ -3,18 +3,21 @@ package io.miredex.nandanrupapara.AnyRor_Gujarat;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
@@ -47,5 +50,14 @@ public class Screen2Test {
     assertEquals(View.GONE, screen.Banner6.getView().getVisibility());
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(View.VISIBLE, screen.Banner6.getView().getVisibility());
+  }
+
+  @Test
+  public void itsDispatchAndExceptionProceduresTakeTheirCallersArguments() throws Throwable {
+    Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.akila, "akila", "Click", new Object[0]));
+    assertEquals("akila", shadowOf(screen).getNextStartedActivity().getStringExtra(Form.START_VALUE));
+    screen.process$Mnexception.apply1(new YailRuntimeError("Page missing", "Page Error"));
+    assertEquals("Page Error", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getTitle().toString());
   }
 }

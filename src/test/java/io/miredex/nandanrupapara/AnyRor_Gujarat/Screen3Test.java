@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,12 +14,14 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.MakeroidFBBannerAd;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {
@@ -108,5 +111,15 @@ public class Screen3Test {
     }
     assertEquals(List.of("Facebook_Interstitial8", "Facebook_Interstitial9", "Facebook_Interstitial10",
         "Facebook_Interstitial8"), shown);
+  }
+
+  @Test
+  public void itsDispatchAndExceptionProceduresTakeTheirCallersArguments() throws Throwable {
+    Screen3 screen = openFromScreen2("db");
+    ((WebView) screen.Web_Viewer1.getView()).loadUrl("https://www.divyabhaskar.co.in/a");
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.home, "home", "Click", new Object[0]));
+    assertEquals("https://www.divyabhaskar.co.in/", loaded(screen));
+    screen.process$Mnexception.apply1(new YailRuntimeError("Page missing", "Page Error"));
+    assertEquals("Page Error", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getTitle().toString());
   }
 }
