@@ -15,8 +15,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.Objects;
 
 public class runtime extends ModuleBody implements Runnable {
@@ -224,20 +222,14 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** Calls the component's Java method of that name whose parameter types fit the arguments. */
   private static Object invoke(Object target, String methodName, Object[] args) {
-    for (Method m : target.getClass().getMethods()) {
-      Object[] converted = m.getName().equals(methodName) && m.getParameterCount() == args.length
-          ? Invoke.coerceArgs(m.getParameterTypes(), args) : null;
-      if (converted == null) {
-        continue;
-      }
-      try {
-        Object result = m.invoke(target, converted);
-        return (m.getReturnType() == void.class) ? Values.empty : result;
-      } catch (InvocationTargetException e) {
-        throw rethrow(e.getCause());
-      } catch (IllegalAccessException e) {
-        throw new IllegalStateException(e);
-      }
+    Object result;
+    try {
+      result = Invoke.callMethod(target, methodName, args);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+    if (result != Invoke.NO_METHOD) {
+      return result;
     }
     return signalRuntimeError("No method " + methodName + " with " + args.length + " arguments in "
         + target.getClass().getSimpleName(), "Invalid method");

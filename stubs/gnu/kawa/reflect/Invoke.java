@@ -2,8 +2,11 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
+import gnu.mapping.Values;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.Arrays;
 
 /** (make class arg...): builds an instance through a public constructor that fits the args. */
@@ -34,20 +37,35 @@ public class Invoke extends Procedure {
 
   /** A Class as is; a class name (String, FString, Symbol) loaded by the app's class loader. */
   static Class<?> classOf(Object spec) throws ClassNotFoundException {
-    if (spec instanceof Class) return (Class<?>) spec;
-    String name = spec.toString();
-    try {
-      return Class.forName(name, true, Invoke.class.getClassLoader());
-    } catch (ClassNotFoundException e) {
-      ClassLoader context = Thread.currentThread().getContextClassLoader();
-      if (context == null) throw e;
-      return Class.forName(name, true, context);
+    return spec instanceof Class ? (Class<?>) spec : Class.forName(spec.toString());
+  }
+
+  /** callMethod's answer when no public method of that name fits the arguments. */
+  public static final Object NO_METHOD = new Object();
+
+  /**
+   * Calls object's public method of that name whose parameter types fit args (a void method gives
+   * Values.empty), or returns NO_METHOD. Shared with GetNamedPart and the App Inventor runtime.
+   */
+  public static Object callMethod(Object object, String methodName, Object[] args) throws Throwable {
+    for (Method m : object.getClass().getMethods()) {
+      if (!m.getName().equals(methodName) || m.getParameterCount() != args.length) continue;
+      Object[] converted = coerceArgs(m.getParameterTypes(), args);
+      if (converted == null) continue;
+      if (!Modifier.isPublic(m.getDeclaringClass().getModifiers())) m.trySetAccessible();
+      try {
+        Object result = m.invoke(object, converted);
+        return m.getReturnType() == void.class ? Values.empty : result;
+      } catch (InvocationTargetException e) {
+        throw e.getCause();
+      }
     }
+    return NO_METHOD;
   }
 
   /**
    * The args converted to the parameter types (unboxing numbers, CharSequence to String), or null
-   * if some argument does not fit. Shared with GetNamedPart and SlotSet.
+   * if some argument does not fit. Shared with SlotSet.
    */
   public static Object[] coerceArgs(Class<?>[] types, Object[] args) {
     Object[] out = new Object[args.length];
