@@ -731,28 +731,25 @@ return runtime.callComponentMethod(Index2.webViewer1Name, Index2.goToUrlMethod, 
   /**
    * Add an object to the form environment.
    */
-  public void addToFormEnvironment(final Symbol symbol, final Object object) {
+  public void addToFormEnvironment(final Symbol symbol, final Object value) {
     // Every binding is logged before the put. androidLogForm has an empty body, so the Format call
     // is evaluated but its output is not used. Binding a symbol that is already present replaces
     // the earlier value.
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, object }));
-    form$Mnenvironment.put(symbol, object);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value }));
+    form$Mnenvironment.put(symbol, value);
   }
   public Object lookupInFormEnvironment(final Symbol symbol) {
     return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
   /**
-   * Returns the value bound to symbol, or the fallback o when the form environment has not been
+   * Returns the value bound to symbol, or the fallback when the form environment has not been
    * created yet or the symbol is unbound there. The one-argument overload uses Boolean.FALSE as
    * that fallback.
    */
-  public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
-     boolean b = (form$Mnenvironment == null) ? true : false;
-      // b now tells whether the environment exists
-      b = (((b ? 1 : 0) + 1) & 0x1) != 0x0;
+  public Object lookupInFormEnvironment(final Symbol symbol, final Object fallback) {
       // The environment is only queried when it exists, so a lookup made before run() creates it
       // yields the fallback instead of a NullPointerException.
-      return ((b ? form$Mnenvironment.isBound(symbol) : b) ? form$Mnenvironment.get(symbol) : o);
+      return ((form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : fallback);
   }
   /**
    * Unlike lookupInFormEnvironment, this does not guard against a null environment. It must only
@@ -764,76 +761,75 @@ return runtime.callComponentMethod(Index2.webViewer1Name, Index2.goToUrlMethod, 
   /**
    * Add an object to the global variable environment.
    */
-  public void addToGlobalVarEnvironment(final Symbol symbol, final Object object) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object }));
-    global$Mnvar$Mnenvironment.put(symbol, object);
+  public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value }));
+    global$Mnvar$Mnenvironment.put(symbol, value);
   }
-  public void addToEvents(final Object o, final Object o2) {
+  public void addToEvents(final Object componentName, final Object eventName) {
     // Each event is stored as a (component-name . event-name) pair. $define later reads these back
     // with car and cdr.
-    events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
-  public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
+  public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
     // Each entry is a four-element list: (container-name, type-name, component-name, init-thunk).
     // The creation loops in $define depend on exactly this order.
-    components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
-  public void addToGlobalVars(final Object o, final Object o2) {
+  public void addToGlobalVars(final Object varName, final Object valueThunk) {
     // Each entry is (name, value-thunk). The thunk is applied in $define, not here.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
-  public void addToFormDoAfterCreation(final Object o) {
-    form$Mndo$Mnafter$Mncreation = lists.cons(o, form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(final Object promise) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(promise, form$Mndo$Mnafter$Mncreation);
   }
-  public void sendError(final Object o) {
+  public void sendError(final Object message) {
     // A null message is passed on as null rather than as the string "null".
-    RetValManager.sendError((o == null) ? null : o.toString());
+    RetValManager.sendError((message == null) ? null : message.toString());
   }
   /**
    * Fetches the throwable's message by calling getMessage through named-part lookup. The alert
    * shows the error type only for a YailRuntimeError; any other throwable is shown as "Runtime
    * Error".
    */
-  public void processException(final Object o) {
+  public void processException(final Object exception) {
     try {
-      final Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, Index2.getMessageName));
-      RuntimeErrorAlert.alert(this, (apply1 == null) ? null : apply1.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Index2.getMessageName));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable t) { throw rethrow(t);}
   }
   @Override
-  public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
-    boolean b = false;
-    final Object string$To$Symbol = misc.string$To$Symbol(s);
+  public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+    boolean handled = false;
+    final Object componentSymbol = misc.string$To$Symbol(componentName);
     Label_0167: {
-      if (this.isBoundInFormEnvironment((Symbol)string$To$Symbol)) {
+      if (this.isBoundInFormEnvironment((Symbol)componentSymbol)) {
         // The identity check ensures that an event from a component no longer bound under that
         // name does nothing. In that case dispatchEvent returns false without unregistering.
-        if (this.lookupInFormEnvironment((Symbol)string$To$Symbol) == component) {
-          final Object lookupHandler = this.lookupHandler(s, s2);
+        if (this.lookupInFormEnvironment((Symbol)componentSymbol) == component) {
+          final Object handler = this.lookupHandler(componentName, eventName);
           try {
-            Scheme.apply.apply2(lookupHandler, LList.makeList(array, 0));
-            b = true;
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
+            handled = true;
             break Label_0167;
           }
-          catch (Throwable t2) {
+          catch (Throwable t) {
             // A failing handler is reported through processException. The method then returns
             // false, so the caller sees the event as unhandled.
-            final Throwable t = t2;
             this.androidLogForm(t.getMessage());
             t.printStackTrace();
-            this.processException((Object)t);
+            this.processException(t);
           }
         }
       }
       else {
-        EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, s, s2);
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       }
     }
-    return b;
+    return handled;
   }
-  public Object lookupHandler(final Object o, final Object o2) {
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 == null) ? null : o2.toString())));
+  public Object lookupHandler(final Object componentName, final Object eventName) {
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
   @Override
   public void $define() {
@@ -847,39 +843,39 @@ return runtime.callComponentMethod(Index2.webViewer1Name, Index2.goToUrlMethod, 
     }
     catch (Exception ex) {
       this.androidLogForm(ex.getMessage());
-      this.processException((Object)ex);
+      this.processException(ex);
     }
-    Index2.Index2 = (Index2)this;
+    Index2.Index2 = this;
       // The form is bound under its own name before components are created. Top-level components
       // look up their container, here "Index2", in this environment.
-      this.addToFormEnvironment(Index2.formSymbol, (Object)this);
-      Object o = this.events$Mnto$Mnregister;
-      while (o != LList.Empty) {
+      this.addToFormEnvironment(Index2.formSymbol, this);
+      Object rest = this.events$Mnto$Mnregister;
+      while (rest != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair) o;
+          pair = (Pair) rest;
         }
-        catch (ClassCastException ex2) {
-          throw new WrongType(ex2, "arg0", -2, o);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "arg0", -2, rest);
         }
         final Object eventInfo = pair.getCar();
         final Object componentName = lists.car.apply1(eventInfo);
         final Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
-        o = pair.getCdr();
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
+        rest = pair.getCdr();
       }
       try {
         // The null-value entry is queued last but reversal puts it first, so *the-null-value* is
         // defined before any other global.
         this.addToGlobalVars(Index2.nullValueSymbol, Index2.nullThunk);
-        o = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (o != LList.Empty) {
+        rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (rest != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair) o;
+            pair = (Pair) rest;
           }
-          catch (ClassCastException ex3) {
-            throw new WrongType(ex3, "arg0", -2, o);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, rest);
           }
           final Object varVal = pair.getCar();
           final Object var = lists.car.apply1(varVal);
@@ -888,110 +884,110 @@ return runtime.callComponentMethod(Index2.webViewer1Name, Index2.goToUrlMethod, 
           try {
             symbol = (Symbol) var;
           }
-          catch (ClassCastException ex4) {
-            throw new WrongType(ex4, "add-to-global-var-environment", 0, var);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "add-to-global-var-environment", 0, var);
           }
           this.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
-          o = pair.getCdr();
+          rest = pair.getCdr();
         }
-        o = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (o != LList.Empty) {
+        rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (rest != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair) o;
+            pair = (Pair) rest;
           }
-          catch (ClassCastException ex5) {
-            throw new WrongType(ex5, "arg0", -2, o);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, rest);
           }
           misc.force(pair.getCar());
-          o = pair.getCdr();
+          rest = pair.getCdr();
         }
         // The reversed list is reused by all three loops. Each loop therefore visits components in
         // declaration order, with containers before their children.
-        final LList lList2 = lists.reverse(this.components$Mnto$Mncreate);
+        final LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Create every component inside its container and bind it to its field
-        o = lList2;
-        while (o != LList.Empty) {
+        rest = components;
+        while (rest != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair) o;
+            pair = (Pair) rest;
           }
-          catch (ClassCastException ex6) {
-            throw new WrongType(ex6, "arg0", -2, o);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, rest);
           }
-          final Object car4 = pair.getCar();
-          final Object caddr = lists.caddr.apply1(car4);
-          lists.cadddr.apply1(car4);
-          final Object cadr2 = lists.cadr.apply1(car4);
-          final Object car5 = lists.car.apply1(car4);
-          Symbol symbol2;
+          final Object entry = pair.getCar();
+          final Object componentName = lists.caddr.apply1(entry);
+          lists.cadddr.apply1(entry);
+          final Object componentType = lists.cadr.apply1(entry);
+          final Object containerName = lists.car.apply1(entry);
+          Symbol containerSymbol;
           try {
-            symbol2 = (Symbol) car5;
+            containerSymbol = (Symbol) containerName;
           }
-          catch (ClassCastException ex7) {
-            throw new WrongType(ex7, "lookup-in-form-environment", 0, car5);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
           }
           // The container was created earlier in this loop, or is the form itself. A container
           // that is not bound yet would make this lookup return false instead of a parent.
-          final Object lookupInFormEnvironment = this.lookupInFormEnvironment(symbol2);
+          final Object container = this.lookupInFormEnvironment(containerSymbol);
           // The component is constructed with its container as the argument. It is then stored in
           // the field of the same name and bound in the form environment.
-          final Object invoke = Invoke.make.apply2(cadr2, lookupInFormEnvironment);
-          SlotSet.set$Mnfield$Ex.apply3((Object)this, caddr, invoke);
-          Symbol symbol3;
+          final Object component = Invoke.make.apply2(componentType, container);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          Symbol componentSymbol;
           try {
-            symbol3 = (Symbol) caddr;
+            componentSymbol = (Symbol) componentName;
           }
-          catch (ClassCastException ex8) {
-            throw new WrongType(ex8, "add-to-form-environment", 0, caddr);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "add-to-form-environment", 0, componentName);
           }
-          this.addToFormEnvironment(symbol3, invoke);
-          o = pair.getCdr();
+          this.addToFormEnvironment(componentSymbol, component);
+          rest = pair.getCdr();
         }
         // Run the property initializers of every component
-        o = lList2;
-        while (o != LList.Empty) {
+        rest = components;
+        while (rest != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair) o;
+            pair = (Pair) rest;
           }
-          catch (ClassCastException ex9) {
-            throw new WrongType(ex9, "arg0", -2, o);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, rest);
           }
-          final Object car6 = pair.getCar();
-          lists.caddr.apply1(car6);
-          final Object cadddr = lists.cadddr.apply1(car6);
+          final Object entry = pair.getCar();
+          lists.caddr.apply1(entry);
+          final Object initThunk = lists.cadddr.apply1(entry);
           // An entry whose thunk is Boolean.FALSE is skipped, so no properties are set for it.
-          if (cadddr != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(cadddr);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
-          o = pair.getCdr();
+          rest = pair.getCdr();
         }
         // Initialize is called only after every component exists and has its properties. This lets
         // an Initialize handler refer to any other component.
-        o = lList2;
-        while (o != LList.Empty) {
+        rest = components;
+        while (rest != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair) o;
+            pair = (Pair) rest;
           }
-          catch (ClassCastException ex10) {
-            throw new WrongType(ex10, "arg0", -2, o);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, rest);
           }
-          final Object o5 = pair.getCar();
-          final Object componentName = lists.caddr.apply1(o5);
-          lists.cadddr.apply1(o5);
-          this.callInitialize(SlotGet.field.apply2((Object)this, componentName));
-          o = pair.getCdr();
+          final Object entry = pair.getCar();
+          final Object componentName = lists.caddr.apply1(entry);
+          lists.cadddr.apply1(entry);
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
+          rest = pair.getCdr();
         }
         return;
       }
-      catch (YailRuntimeError ex11) {
-        this.processException((Object)ex11);
+      catch (YailRuntimeError ex) {
+        this.processException(ex);
       }
     }
-    catch (Throwable t2) {
-      throw rethrow(t2);
+    catch (Throwable t) {
+      throw rethrow(t);
     }
   }
 
@@ -999,36 +995,36 @@ return runtime.callComponentMethod(Index2.webViewer1Name, Index2.goToUrlMethod, 
    * Concatenates the names of the given symbols into one interned symbol; for example, home and
    * $Click give home$Click. A non-Symbol element raises WrongType.
    */
-  public static SimpleSymbol symbolAppend(final Object[] array) {
+  public static SimpleSymbol symbolAppend(final Object[] symbols) {
     try {
       LList names = LList.Empty;
-      Object o = LList.makeList(array, 0);
-      while (o != LList.Empty) {
+      Object rest = LList.makeList(symbols, 0);
+      while (rest != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair) o;
+          pair = (Pair) rest;
         }
         catch (ClassCastException ex) {
-          throw new WrongType(ex, "arg0", -2, o);
+          throw new WrongType(ex, "arg0", -2, rest);
         }
-        o = pair.getCdr();
-        final Object car = pair.getCar();
+        rest = pair.getCdr();
+        final Object element = pair.getCar();
         Symbol symbol;
         try {
-          symbol = (Symbol) car;
+          symbol = (Symbol) element;
         }
         catch (ClassCastException ex) {
-          throw new WrongType(ex, "symbol->string", 1, car);
+          throw new WrongType(ex, "symbol->string", 1, element);
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      final Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+      final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
-        sequence = (CharSequence) apply2;
+        sequence = (CharSequence) joined;
       }
       catch (ClassCastException ex) {
-        throw new WrongType(ex, "string->symbol", 1, apply2);
+        throw new WrongType(ex, "string->symbol", 1, joined);
       }
       return misc.string$To$Symbol(sequence);
     }

@@ -61,80 +61,80 @@ public class Index2Frame extends ModuleBody {
         return super.match0(moduleMethod, callContext);
     }
 
-    public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
             case 10:
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 3:
-                if (!(object instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // A negative result rejects the call as a bad argument type. The low bits give
                     // the 1-based index of the failing argument, so -786431 marks argument 1.
                     return -786431;
                 }
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 5:
-                if (!(object instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 11:
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(object instanceof Throwable)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 24:
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
         }
-        return super.match1(moduleMethod, object, callContext);
+        return super.match1(moduleMethod, arg1, callContext);
     }
 
-    public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2:
-                if (!(object instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 3:
-                if (!(object instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 6:
-                if (!(object instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -143,49 +143,49 @@ public class Index2Frame extends ModuleBody {
 
             case 9:
             case 14:
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
         }
-        return super.match2(moduleMethod, object, object2, callContext);
+        return super.match2(moduleMethod, arg1, arg2, callContext);
     }
 
-    public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 8:
-                callContext.value1 = object;
-                callContext.value2 = object2;
-                callContext.value3 = object3;
-                callContext.value4 = object4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             // Each of the four arguments is type-checked in turn. The return codes -786431 to
             // -786428 identify the first argument that fails.
             case 13:
-                if (!(object instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = object;
-                if (!(object2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = object2;
-                if (!(object3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = object3;
-                if (!(object4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = object4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
         }
-        return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+        return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
 
     /**
@@ -249,136 +249,115 @@ public class Index2Frame extends ModuleBody {
         return super.apply0(moduleMethod);
     }
 
-    public Object apply1(ModuleMethod moduleMethod, Object object) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
             switch (moduleMethod.selector) {
                 case 1:
-                    this.screen.androidLogForm(object);
+                    this.screen.androidLogForm(arg1);
                     return Values.empty;
                 case 3:
-                    Index2 index2 = this.screen;
-                    Symbol symbol = null;
                     // A failed cast becomes WrongType with the Scheme procedure name and argument
                     // position, so errors read as if raised from Scheme.
                     try {
-                        symbol = (Symbol) object;
-                        return index2.lookupInFormEnvironment(symbol);
+                        return this.screen.lookupInFormEnvironment((Symbol) arg1);
                     } catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
+                        throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                     }
                 case 5:
-                    Index2 index22 = this.screen;
-                    Symbol symbol2 = null;
                     try {
-                        symbol2 = (Symbol) object;
-                        return index22.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.screen.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
                     } catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
+                        throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
                     }
                 case 10:
-                    this.screen.addToFormDoAfterCreation(object);
+                    this.screen.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 11:
-                    this.screen.sendError(object);
+                    this.screen.sendError(arg1);
                     return Values.empty;
                 case 12:
-                    this.screen.processException(object);
+                    this.screen.processException(arg1);
                     return Values.empty;
                 case 24:
-                    return this.screen.Web_Viewer1$ProgressChanged(object);
+                    return this.screen.Web_Viewer1$ProgressChanged(arg1);
             }
-            return super.apply1(moduleMethod, object);
+            return super.apply1(moduleMethod, arg1);
         } catch (Throwable throwable) {
             // Checked exceptions from handlers leave unwrapped through the sneaky rethrow below.
             throw Index2Frame.rethrow(throwable);
         }
     }
 
-    public Object apply2(ModuleMethod moduleMethod, Object object, Object o2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
-            Index2 index2;
             switch (moduleMethod.selector) {
                 case 2:
-                    index2 = this.screen;
-                    Symbol symbol = null;
                     try {
-                        symbol = (Symbol) object;
-                        index2.addToFormEnvironment(symbol, o2);
+                        this.screen.addToFormEnvironment((Symbol) arg1, arg2);
                         return Values.empty;
                     } catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "add-to-form-environment", 1, object);
+                        throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
                     }
                 case 3:
-                    index2 = this.screen;
-                    Symbol symbol3 = null;
                     try {
-                        symbol3 = (Symbol) object;
-                        return index2.lookupInFormEnvironment(symbol3, o2);
+                        return this.screen.lookupInFormEnvironment((Symbol) arg1, arg2);
                     } catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
+                        throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                     }
                 case 6:
-                    index2 = this.screen;
-                    Symbol symbol5 = null;
                     try {
-                        symbol5 = (Symbol) object;
-                        index2.addToGlobalVarEnvironment(symbol5, o2);
+                        this.screen.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                         return Values.empty;
                     } catch (ClassCastException  classCastException) {
-                        throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
+                        throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
                     }
                 case 7:
-                    this.screen.addToEvents(object, o2);
+                    this.screen.addToEvents(arg1, arg2);
                     return Values.empty;
                 case 9:
-                    this.screen.addToGlobalVars(object, o2);
+                    this.screen.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 case 14:
-                    return this.screen.lookupHandler(object, o2);
+                    return this.screen.lookupHandler(arg1, arg2);
             }
-            return super.apply2(moduleMethod, object, o2);
+            return super.apply2(moduleMethod, arg1, arg2);
         } catch (Throwable throwable) {
             throw Index2Frame.rethrow(throwable);
         }
     }
 
-    public Object apply4(ModuleMethod moduleMethod, Object object, Object o2, Object o3, Object o4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (moduleMethod.selector) {
                 case 8:
-                    this.screen.addToComponents(object, o2, o3, o4);
+                    this.screen.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 // The arguments are cast in the order Component, String, String, Object[], and
                 // each failed cast reports its own position in WrongType.
                 case 13:
-                    Index2 index2 = this.screen;
-                    Component component = null;
                     try {
-                        component = (Component) object;
-                        String string = null;
+                        Component component = (Component) arg1;
                         try {
-                            string = (String) o2;
-                            String string2 = null;
+                            String componentName = (String) arg2;
                             try {
-                                string2 = (String) o3;
-                                Object[] objectArray = null;
+                                String eventName = (String) arg3;
                                 try {
-                                    objectArray = (Object[]) o4;
-                                    return index2.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+                                    Object[] args = (Object[]) arg4;
+                                    return this.screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                                 } catch (ClassCastException classCastException) {
-                                    throw new WrongType(classCastException, "dispatchEvent", 4, o4);
+                                    throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                                 }
                             } catch (ClassCastException classCastException) {
-                                throw new WrongType(classCastException, "dispatchEvent", 3, o3);
+                                throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
                             }
                         } catch (ClassCastException classCastException) {
-                            throw new WrongType(classCastException, "dispatchEvent", 2, o2);
+                            throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
                         }
                     } catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchEvent", 1, object);
+                        throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
                     }
             }
-            return super.apply4(moduleMethod, object, o2, o3, o4);
+            return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         } catch (Throwable throwable) {
             throw Index2Frame.rethrow(throwable);
         }
