@@ -20,7 +20,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -32,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -615,11 +613,11 @@ public class BPL extends Form implements Runnable {
 
       // Each entry is a (component . event) pair. Null names pass through to the dispatcher as
       // null.
-      for (Object register = events$Mnto$Mnregister; register != LList.Empty; register = ((Pair) register)
+      for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events)
           .getCdr()) {
-        Object register0 = ((Pair) register).getCar();
-        Object componentName = lists.car.apply1(register0);
-        Object eventName = lists.cdr.apply1(register0);
+        Object entry = ((Pair) events).getCar();
+        Object componentName = lists.car.apply1(entry);
+        Object eventName = lists.cdr.apply1(entry);
         EventDispatcher.registerEventForDelegation(this,
             componentName == null ? null : componentName.toString(),
             eventName == null ? null : eventName.toString());
@@ -628,30 +626,30 @@ public class BPL extends Form implements Runnable {
         // Added last, so after the reverse below it is created first. Later global thunks can then
         // rely on it being bound.
         addToGlobalVars(nullValueSym, nullThunk);
-        Object arg0 = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        Object globals = lists.reverse(global$Mnvars$Mnto$Mncreate);
         // Each entry is (name thunk). The thunk is called now and its result is stored. A name
         // that is not a Symbol raises WrongType.
-        for (; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-          Object arg01 = ((Pair) arg0).getCar();
-          Object var = lists.car.apply1(arg01);
-          Object valThunk = lists.cadr.apply1(arg01);
-          Symbol arg2;
+        for (; globals != LList.Empty; globals = ((Pair) globals).getCdr()) {
+          Object entry = ((Pair) globals).getCar();
+          Object varName = lists.car.apply1(entry);
+          Object valThunk = lists.cadr.apply1(entry);
+          Symbol varSymbol;
           try {
-            arg2 = (Symbol) var;
+            varSymbol = (Symbol) varName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+            throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
-          Object arg11 = Scheme.applyToArgs.apply1(valThunk);
-          addToGlobalVarEnvironment(arg2, arg11);
+          Object value = Scheme.applyToArgs.apply1(valThunk);
+          addToGlobalVarEnvironment(varSymbol, value);
         }
 
         // Forces the queued promises, such as the form-properties promise, in the order they were
         // queued. Forcing happens before any component exists.
-        Object intr = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        Object pending = lists.reverse(form$Mndo$Mnafter$Mncreation);
 
-        for (; intr != LList.Empty; intr = ((Pair) intr).getCdr()) {
-          Object intr0 = ((Pair) intr).getCar();
-          misc.force(intr0);
+        for (; pending != LList.Empty; pending = ((Pair) pending).getCdr()) {
+          Object promise = ((Pair) pending).getCar();
+          misc.force(promise);
         }
 
         // Each descriptor is (container type name init-thunk). It is reversed so components are
@@ -668,7 +666,7 @@ public class BPL extends Form implements Runnable {
           // The init thunk is read but not used in this pass.
           lists.cadddr.apply1(componentInfo);
 
-          Object typeObj = lists.cadr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
 
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSym;
@@ -683,7 +681,7 @@ public class BPL extends Form implements Runnable {
           Object container = lookupInFormEnvironment(containerSym);
 
           // Constructs the component type reflectively with its container as the sole argument.
-          Object component = Invoke.make.apply2(typeObj, container);
+          Object component = Invoke.make.apply2(componentType, container);
 
           // Stores the component in the public field of the same name. Each component name must
           // match a field on this class exactly.
@@ -700,10 +698,10 @@ public class BPL extends Form implements Runnable {
 
           lists.caddr.apply1(componentInfo);
 
-          Object app = lists.cadddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
 
-          if (app != Boolean.FALSE)
-            Scheme.applyToArgs.apply1(app);
+          if (initThunk != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(initThunk);
         }
 
         // Third pass. It runs each component's Initialize only after all components are built and
@@ -733,32 +731,28 @@ public class BPL extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] rest$Mnargs) {
     try {
-      LList args;
-      args = LList.makeList(rest$Mnargs, 0);
-      Procedure apply = Scheme.apply;
-      Object string$Mnappend = strings.string$Mnappend;
-      LList symbols = LList.Empty;
-      for (Object arg1 = args; arg1 != LList.Empty; arg1 = ((Pair) arg1).getCdr()) {
-        Object symbol = ((Pair) arg1).getCar();
-        Object arg2 = symbol;
-        Symbol arg3;
+      LList args = LList.makeList(rest$Mnargs, 0);
+      LList names = LList.Empty;
+      for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        Object symbol = ((Pair) rest).getCar();
+        Symbol sym;
         try {
-          arg3 = (Symbol) arg2;
+          sym = (Symbol) symbol;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "symbol->string", 1, arg2);
+          throw new WrongType(e, "symbol->string", 1, symbol);
         }
-        Object local$Mnsymbol = misc.symbol$To$String(arg3);
+        Object name = misc.symbol$To$String(sym);
         // Consed in reverse and then restored by reverseInPlace before appending.
-        symbols = Pair.make(local$Mnsymbol, symbols);
+        names = Pair.make(name, names);
       }
-      Object tostring = apply.apply2(string$Mnappend, LList.reverseInPlace(symbols));
-      CharSequence arg1;
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+      CharSequence joinedChars;
       try {
-        arg1 = (CharSequence) tostring;
+        joinedChars = (CharSequence) joined;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "string->symbol", 1, tostring);
+        throw new WrongType(e, "string->symbol", 1, joined);
       }
-      return misc.string$To$Symbol(arg1);
+      return misc.string$To$Symbol(joinedChars);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -790,11 +784,8 @@ public class BPL extends Form implements Runnable {
    * one-argument form uses #f as that default.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    boolean x;
-    x = form$Mnenvironment != null;
-    if (x)
-      x = form$Mnenvironment.isBound(symbol);
-    return x ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+    boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(symbol);
+    return bound ? form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   /**
@@ -861,14 +852,14 @@ public class BPL extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName,
       Object[] args) {
-    final SimpleSymbol componentObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(componentObject)) {
-      if (lookupInFormEnvironment(componentObject) == component) {
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // The handler is found by full event name, such as refresh$Click. Its symbol must be bound
         // in the form environment, which run(CallContext) arranges.
-        final Object lookupHandlerFromRuntime = lookupHandler(componentName, eventName);
+        final Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(lookupHandlerFromRuntime, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (Throwable ex) {
           androidLogForm(ex.getMessage());
@@ -959,60 +950,52 @@ public class BPL extends Form implements Runnable {
     // Input is progress from the web viewer. 1 to 99 sets the label width to that value and shows
     // it, 100 hides it, and any other value does nothing. For example, 42 gives width 42 and
     // visible. 0 makes both tests false and is not equal to 100, so nothing changes.
-    final Object sanitizedComponent = runtime.sanitizeComponentData(progress);
+    final Object sanitizedProgress = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
-    final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-    final NumberCompare numGEq = Scheme.numGEq;
-    Object arg0;
-    if (sanitizedComponent instanceof Package) {
-      final Object[] components =
+    Object geOperand;
+    if (sanitizedProgress instanceof Package) {
+      final Object[] messageParts =
           {"The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"};
-      arg0 = runtime.signalRuntimeError(strings.stringAppend(components), "Unbound Variable");
+      geOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     } else
-      arg0 = sanitizedComponent;
+      geOperand = sanitizedProgress;
 
     // The first test checks progress >= 1.
-    final Object apply2 = runtime.callYailPrimitive(numGEq, LList.list2(arg0, one), geLocation, ">=");
+    final Object atLeastOne = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(geOperand, one), geLocation, ">=");
 
-    final NumberCompare numLss = Scheme.numLss;
-    Object arg01;
-    if (sanitizedComponent instanceof Package) {
-      final Object[] components9 = {"The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"};
-      arg01 = runtime.signalRuntimeError(strings.stringAppend(components9), "Unbound Variable");
+    Object ltOperand;
+    if (sanitizedProgress instanceof Package) {
+      final Object[] messageParts = {"The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"};
+      ltOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     } else {
-      arg01 = sanitizedComponent;
+      ltOperand = sanitizedProgress;
     }
-    Object arg2;
-    arg2 = runtime.callYailPrimitive(numLss, LList.list2(arg01, value100), ltLocation, "<");
+    Object belowHundred = runtime.callYailPrimitive(Scheme.numLss, LList.list2(ltOperand, value100), ltLocation, "<");
 
     // Compares the two boolean results for equality. Both true gives 1..99. Both false cannot
     // occur for a number, because a value below 1 is also below 100.
-    final Object apply3 = runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(apply2, arg2), eqLocation, "=");
-    if (apply3 != Boolean.FALSE) {
-      final SimpleSymbol simpleSymbol = label1Sym;
-      final SimpleSymbol widthSym = BPL.widthSym;
-      Object obj;
-      if (sanitizedComponent instanceof Package) {
-        final Object[] components2 = {"The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"};
-        obj = runtime.signalRuntimeError(strings.stringAppend(components2), "Unbound Variable");
+    final Object testsAgree = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(atLeastOne, belowHundred), eqLocation, "=");
+    if (testsAgree != Boolean.FALSE) {
+      Object width;
+      if (sanitizedProgress instanceof Package) {
+        final Object[] messageParts = {"The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"};
+        width = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
       } else
-        obj = sanitizedComponent;
+        width = sanitizedProgress;
       // The raw progress value is used as the label width, so the bar grows with loading.
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSym, obj, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, width, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(label1Sym, visibleSym, Boolean.TRUE, booleanTypeSym);
     } else {
-      final ModuleMethod yail$Mnequal$Qu2 = runtime.yail$Mnequal$Qu;
-      Object arg02;
-      if (sanitizedComponent instanceof Package) {
-        final Object[] components3 = {"The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"};
-        arg02 = runtime.signalRuntimeError(strings.stringAppend(components3), "Unbound Variable");
+      Object eqOperand;
+      if (sanitizedProgress instanceof Package) {
+        final Object[] messageParts = {"The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"};
+        eqOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
       } else
-        arg02 = sanitizedComponent;
-      Object result;
+        eqOperand = sanitizedProgress;
       // Reached when exactly one test is false. That covers values of 100 or more and values below
       // 1. Only a value of exactly 100 hides the label.
-      result = runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(arg02, value100), eq2Location, "=");
-      return result != Boolean.FALSE
+      Object isHundred = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(eqOperand, value100), eq2Location, "=");
+      return isHundred != Boolean.FALSE
           ? runtime.setAndCoerceProperty$Ex(label1Sym, visibleSym, Boolean.FALSE, booleanTypeSym)
           : Values.empty;
     }
@@ -1318,17 +1301,17 @@ public class BPL extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable error;
     try {
-      run(instance);
+      run(context);
       error = null;
     } catch (Throwable throwable) {
       error = throwable;
     }
-    ModuleBody.runCleanup(instance, error, consumer);
+    ModuleBody.runCleanup(context, error, consumer);
   }
 
   // Rethrows any throwable without declaring it.

@@ -118,25 +118,23 @@ public class BPLFrame extends ModuleBody {
           return Values.empty;
 
         case 3:
-          BPL local$Klform = this.form;
-          Symbol arg11;
+          Symbol symbol;
           try {
-            arg11 = (Symbol) arg1;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return local$Klform.lookupInFormEnvironment(arg11);
+          return this.form.lookupInFormEnvironment(symbol);
 
         case 5:
-          BPL local$Klform2 = this.form;
-          Symbol arg12;
+          Symbol boundSymbol;
           try {
-            arg12 = (Symbol) arg1;
+            boundSymbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
-          boolean r1 = local$Klform2.isBoundInFormEnvironment(arg12);
-          return r1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
+          boolean bound = this.form.isBoundInFormEnvironment(boundSymbol);
+          return bound ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
 
         case 10:
           this.form.addToFormDoAfterCreation(arg1);
@@ -168,35 +166,32 @@ public class BPLFrame extends ModuleBody {
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
     switch (proc.selector) {
       case 2:
-        BPL local$Klform = this.form;
-        Symbol arg11;
+        Symbol symbol;
         try {
-          arg11 = (Symbol) arg1;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        local$Klform.addToFormEnvironment(arg11, arg2);
+        this.form.addToFormEnvironment(symbol, arg2);
         return Values.empty;
 
       case 3:
-        BPL local$Klform2 = this.form;
-        Symbol arg12;
+        Symbol lookupSymbol;
         try {
-          arg12 = (Symbol) arg1;
+          lookupSymbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return local$Klform2.lookupInFormEnvironment(arg12, arg2);
+        return this.form.lookupInFormEnvironment(lookupSymbol, arg2);
 
       case 6:
-        BPL local$Klform3 = this.form;
-        Symbol arg13;
+        Symbol varSymbol;
         try {
-          arg13 = (Symbol) arg1;
+          varSymbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        local$Klform3.addToGlobalVarEnvironment(arg13, arg2);
+        this.form.addToGlobalVarEnvironment(varSymbol, arg2);
         return Values.empty;
 
       case 7:
@@ -349,33 +344,32 @@ public class BPLFrame extends ModuleBody {
         return Values.empty;
 
       case 13:
-        BPL local$Klform = this.form;
         Component component;
         try {
           component = (Component) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String string;
+        String componentName;
         try {
-          string = (String) arg2;
+          componentName = (String) arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String string2;
+        String eventName;
         try {
-          string2 = (String) arg3;
+          eventName = (String) arg3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
-        Object[] arrobject;
+        Object[] args;
         try {
-          arrobject = (Object[]) arg4;
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        boolean r1 = local$Klform.dispatchEvent(component, string, string2, arrobject);
-        return r1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
+        boolean handled = this.form.dispatchEvent(component, componentName, eventName, args);
+        return handled ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
 
     }
     return super.apply4(proc, arg1, arg2, arg3, arg4);
