@@ -269,41 +269,41 @@ public class Jantari$frame extends ModuleBody {
     * Any Throwable, including the checked ones ProgressChanged may throw, leaves through rethrow
     * unchanged. A failed Symbol cast becomes a WrongType naming the procedure and argument 1.
     */
-   public Object apply1(ModuleMethod moduleMethod, Object o) {
+   public Object apply1(ModuleMethod moduleMethod, Object arg1) {
       try {
          switch(moduleMethod.selector) {
          case 1:
-            this.form.androidLogForm(o);
+            this.form.androidLogForm(arg1);
             return Values.empty;
          case 3:
             try {
-               Symbol symbol = (Symbol)o;
+               Symbol symbol = (Symbol)arg1;
                return this.form.lookupInFormEnvironment(symbol);
             } catch (ClassCastException exception) {
-               throw new WrongType(exception, "lookup-in-form-environment", 1, o);
+               throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
             }
          case 5:
             try {
-               Symbol symbol = (Symbol)o;
+               Symbol symbol = (Symbol)arg1;
                // Converts the Java boolean into Boolean.TRUE or Boolean.FALSE for the Scheme side.
                return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             } catch (ClassCastException exception) {
-               throw new WrongType(exception, "is-bound-in-form-environment", 1, o);
+               throw new WrongType(exception, "is-bound-in-form-environment", 1, arg1);
             }
          case 10:
-            this.form.addToFormDoAfterCreation(o);
+            this.form.addToFormDoAfterCreation(arg1);
             return Values.empty;
          case 11:
-            this.form.sendError(o);
+            this.form.sendError(arg1);
             return Values.empty;
          case 12:
-            this.form.processException(o);
+            this.form.processException(arg1);
             return Values.empty;
          case 24:
             // The raw event value is passed as it is; the handler sanitizes it itself.
-            return this.form.Web_Viewer1$ProgressChanged(o);
+            return this.form.Web_Viewer1$ProgressChanged(arg1);
          default:
-            return super.apply1(moduleMethod, o);
+            return super.apply1(moduleMethod, arg1);
          }
       } catch (Throwable exception) {
          throw rethrow(exception);
@@ -373,43 +373,43 @@ public class Jantari$frame extends ModuleBody {
     * Each case maps to one two-argument method on form. The void ones return Values.empty, and a
     * bad Symbol cast becomes a WrongType naming the procedure.
     */
-   public Object apply2(ModuleMethod moduleMethod, Object o, Object o2) {
+   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
       try {
          switch(moduleMethod.selector) {
          case 2:
             try {
-               Symbol symbol = (Symbol)o;
-               this.form.addToFormEnvironment(symbol, o2);
+               Symbol symbol = (Symbol)arg1;
+               this.form.addToFormEnvironment(symbol, arg2);
                return Values.empty;
             } catch (ClassCastException exception) {
-               throw new WrongType(exception, "add-to-form-environment", 1, o);
+               throw new WrongType(exception, "add-to-form-environment", 1, arg1);
             }
          case 3:
             try {
-               Symbol symbol = (Symbol)o;
-               return this.form.lookupInFormEnvironment(symbol, o2);
+               Symbol symbol = (Symbol)arg1;
+               return this.form.lookupInFormEnvironment(symbol, arg2);
             } catch (ClassCastException exception) {
-               throw new WrongType(exception, "lookup-in-form-environment", 1, o);
+               throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
             }
          case 6:
             try {
-               Symbol symbol = (Symbol)o;
-               this.form.addToGlobalVarEnvironment(symbol, o2);
+               Symbol symbol = (Symbol)arg1;
+               this.form.addToGlobalVarEnvironment(symbol, arg2);
                return Values.empty;
             } catch (ClassCastException exception) {
-               throw new WrongType(exception, "add-to-global-var-environment", 1, o);
+               throw new WrongType(exception, "add-to-global-var-environment", 1, arg1);
             }
          case 7:
-            this.form.addToEvents(o, o2);
+            this.form.addToEvents(arg1, arg2);
             return Values.empty;
          case 9:
-            this.form.addToGlobalVars(o, o2);
+            this.form.addToGlobalVars(arg1, arg2);
             return Values.empty;
          case 14:
             // Returns the handler, or Boolean.FALSE when the full event name is unbound.
-            return this.form.lookupHandler(o, o2);
+            return this.form.lookupHandler(arg1, arg2);
          default:
-            return super.apply2(moduleMethod, o, o2);
+            return super.apply2(moduleMethod, arg1, arg2);
          }
       } catch (Throwable exception) {
          throw rethrow(exception);
@@ -464,43 +464,43 @@ public class Jantari$frame extends ModuleBody {
     * For dispatchEvent each argument is cast separately, so a WrongType reports exactly which
     * position failed; the boolean result comes back as Boolean.TRUE or Boolean.FALSE.
     */
-   public Object apply4(ModuleMethod moduleMethod, Object o, Object o2, Object o3, Object o4) {
+   public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
          switch(moduleMethod.selector) {
          case 8:
             // Queues a component entry whose argument order, container, type, name and init thunk,
             // must match what $define reads.
-            this.form.addToComponents(o, o2, o3, o4);
+            this.form.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 13: {
             Component component;
             try {
-               component = (Component)o;
+               component = (Component)arg1;
             } catch (ClassCastException exception) {
-               throw new WrongType(exception, "dispatchEvent", 1, o);
+               throw new WrongType(exception, "dispatchEvent", 1, arg1);
             }
-            String string;
+            String componentName;
             try {
-               string = (String)o2;
+               componentName = (String)arg2;
             } catch (ClassCastException exception) {
-               throw new WrongType(exception, "dispatchEvent", 2, o2);
+               throw new WrongType(exception, "dispatchEvent", 2, arg2);
             }
-            String string2;
+            String eventName;
             try {
-               string2 = (String)o3;
+               eventName = (String)arg3;
             } catch (ClassCastException exception) {
-               throw new WrongType(exception, "dispatchEvent", 3, o3);
+               throw new WrongType(exception, "dispatchEvent", 3, arg3);
             }
             Object[] args;
             try {
-               args = (Object[])o4;
+               args = (Object[])arg4;
             } catch (ClassCastException exception) {
-               throw new WrongType(exception, "dispatchEvent", 4, o4);
+               throw new WrongType(exception, "dispatchEvent", 4, arg4);
             }
-            return this.form.dispatchEvent(component, string, string2, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          }
          default:
-            return super.apply4(moduleMethod, o, o2, o3, o4);
+            return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
          }
       } catch (Throwable exception) {
          throw rethrow(exception);

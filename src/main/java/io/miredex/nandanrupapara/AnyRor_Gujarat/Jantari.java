@@ -889,12 +889,10 @@ public class Jantari extends Form implements Runnable {
      * Binds or rebinds a symbol; a duplicate name replaces the earlier value, so each component
      * and each Name$Event handler needs its own distinct symbol.
      */
-    public void addToFormEnvironment(Symbol symbol, Object arg2) {
-        Symbol sym = symbol;
-        Object object = arg2;
+    public void addToFormEnvironment(Symbol symbol, Object value) {
         // The log text is formatted on every call, even though androidLogForm discards it.
-        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", sym, this.form$Mnenvironment, object }));
-        this.form$Mnenvironment.put(sym, object);
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value }));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -902,11 +900,9 @@ public class Jantari extends Form implements Runnable {
      * has not been made yet. The one-argument overload passes Boolean.FALSE as that default, which
      * is what $define's container lookup and dispatchEvent receive for an unknown name.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object arg2) {
-        Symbol symbol2 = symbol;
-        Object object = arg2;
-        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol2);
-        return bound ? this.form$Mnenvironment.get(symbol2) : object;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
+        return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -914,22 +910,17 @@ public class Jantari extends Form implements Runnable {
      * run to have created the environment first.
      */
     public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Symbol sym = symbol;
-        return this.form$Mnenvironment.isBound(sym);
+        return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object arg2) {
-        Symbol sym = symbol;
-        Object object = arg2;
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
         // Same as addToFormEnvironment but for global variables; a duplicate name overwrites the
         // earlier value.
-        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", sym, this.global$Mnvar$Mnenvironment, object }));
-        this.global$Mnvar$Mnenvironment.put(sym, object);
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value }));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
-    public void addToEvents(Object object, Object arg2) {
-        Object componentName = object;
-        Object eventName = arg2;
+    public void addToEvents(Object componentName, Object eventName) {
         // Pushes a (component . event) pair onto the front of the queue.
         this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
@@ -938,37 +929,29 @@ public class Jantari extends Form implements Runnable {
      * The entry layout is container, type, name, init thunk. $define reads these with car, cadr,
      * caddr and cadddr, so the order here must not change.
      */
-    public void addToComponents(Object object, Object arg2, Object arg3, Object arg4) {
-        Object container_name = object;
-        Object component_type = arg2;
-        Object component_name = arg3;
-        Object init_thunk = arg4;
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * The thunk is stored unapplied; $define calls it when it binds the globals.
      */
-    public void addToGlobalVars(Object object, Object arg2) {
-        Object var = object;
-        Object val_thunk = arg2;
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object varName, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Queues any value that misc.force accepts; run queues a Promise here.
      */
-    public void addToFormDoAfterCreation(Object arg1) {
-        Object form_do_after_creation = arg1;
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(form_do_after_creation, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object afterCreation) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(afterCreation, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * Forwards the message text to RetValManager.sendError; a null message stays null rather than
      * becoming the text null.
      */
-    public void sendError(Object arg1) {
-        Object message = arg1;
+    public void sendError(Object message) {
         RetValManager.sendError(message == null ? null : message.toString());
     }
 
@@ -977,9 +960,8 @@ public class Jantari extends Form implements Runnable {
      * raises a runtime error alert. The alert's type text is the YailRuntimeError's error type
      * when ex is one and Runtime Error otherwise, and End Application is passed as the last text.
      */
-    public void processException(Object arg1) {
+    public void processException(Object ex) {
         try {
-            Object ex = arg1;
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
@@ -995,10 +977,10 @@ public class Jantari extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol componentName2 = misc.string$To$Symbol(componentName);
-        if (!isBoundInFormEnvironment(componentName2))
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (!isBoundInFormEnvironment(componentSymbol))
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-        else if (lookupInFormEnvironment(componentName2) == component) {
+        else if (lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = lookupHandler(componentName, eventName);
             try {
                 // The argument array becomes a list, so the handler gets the values as separate
@@ -1020,9 +1002,7 @@ public class Jantari extends Form implements Runnable {
      * home$Click, so one is found only when makeFullEventName yields that form; otherwise the
      * result is Boolean.FALSE.
      */
-    public Object lookupHandler(Object object, Object arg2) {
-        Object componentName = object;
-        Object eventName = arg2;
+    public Object lookupHandler(Object componentName, Object eventName) {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
@@ -1070,12 +1050,12 @@ public class Jantari extends Form implements Runnable {
                 Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (globalVars != LList.Empty) {
                     Pair varPair = (Pair) globalVars;
-                    Object varVal = varPair.getCar();
-                    Object var2 = lists.car.apply1(varVal);
-                    Object valThunk = lists.cadr.apply1(varVal);
+                    Object varEntry = varPair.getCar();
+                    Object varName = lists.car.apply1(varEntry);
+                    Object valThunk = lists.cadr.apply1(varEntry);
                     // Each name must be a Symbol, or the cast throws; applyToArgs calls the thunk,
                     // and its result becomes the bound value.
-                    addToGlobalVarEnvironment((Symbol) var2, Scheme.applyToArgs.apply1(valThunk));
+                    addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(valThunk));
                     globalVars = varPair.getCdr();
                 }
                 Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
@@ -1090,9 +1070,9 @@ public class Jantari extends Form implements Runnable {
                 // passes.
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 // First pass: create every component and bind it in the form environment.
-                Object arg6 = componentDescriptors;
-                while (arg6 != LList.Empty) {
-                    Pair descriptorPair = (Pair) arg6;
+                Object toCreate = componentDescriptors;
+                while (toCreate != LList.Empty) {
+                    Pair descriptorPair = (Pair) toCreate;
                     Object component_info = descriptorPair.getCar();
                     Object component_name = lists.caddr.apply1(component_info);
                     // The init thunk is read and discarded here; this pass uses only the name,
@@ -1109,31 +1089,31 @@ public class Jantari extends Form implements Runnable {
                     // then binds it under the same symbol for dispatchEvent's identity check.
                     SlotSet.set$Mnfield$Ex.apply3(this, component_name, componentObject);
                     addToFormEnvironment((Symbol) component_name, componentObject);
-                    arg6 = descriptorPair.getCdr();
+                    toCreate = descriptorPair.getCdr();
                 }
                 // Second pass: apply the designer properties.
-                Object arg7 = componentDescriptors;
-                while (arg7 != LList.Empty) {
-                    Pair descriptorPair = (Pair) arg7;
-                    Object component_info2 = descriptorPair.getCar();
-                    lists.caddr.apply1(component_info2);
-                    Object init_thunk2 = lists.cadddr.apply1(component_info2);
+                Object toConfigure = componentDescriptors;
+                while (toConfigure != LList.Empty) {
+                    Pair descriptorPair = (Pair) toConfigure;
+                    Object component_info = descriptorPair.getCar();
+                    lists.caddr.apply1(component_info);
+                    Object init_thunk = lists.cadddr.apply1(component_info);
                     // An entry holding FALSE instead of a thunk is skipped.
-                    if (init_thunk2 != Boolean.FALSE)
-                        Scheme.applyToArgs.apply1(init_thunk2);
-                    arg7 = descriptorPair.getCdr();
+                    if (init_thunk != Boolean.FALSE)
+                        Scheme.applyToArgs.apply1(init_thunk);
+                    toConfigure = descriptorPair.getCdr();
                 }
                 // Third pass: let each component finish its initialization.
-                Object arg8 = componentDescriptors;
-                while (arg8 != LList.Empty) {
-                    Pair descriptorPair = (Pair) arg8;
-                    Object component_info3 = descriptorPair.getCar();
-                    Object component_name3 = lists.caddr.apply1(component_info3);
-                    lists.cadddr.apply1(component_info3);
+                Object toInitialize = componentDescriptors;
+                while (toInitialize != LList.Empty) {
+                    Pair descriptorPair = (Pair) toInitialize;
+                    Object component_info = descriptorPair.getCar();
+                    Object component_name = lists.caddr.apply1(component_info);
+                    lists.cadddr.apply1(component_info);
                     // Reads each component back from its field by name and hands it to
                     // callInitialize.
-                    callInitialize(SlotGet.field.apply2(this, component_name3));
-                    arg8 = descriptorPair.getCdr();
+                    callInitialize(SlotGet.field.apply2(this, component_name));
+                    toInitialize = descriptorPair.getCdr();
                 }
             } catch (YailRuntimeError ex) {
                 processException(ex);
@@ -1149,9 +1129,9 @@ public class Jantari extends Form implements Runnable {
      * error on. Names are pushed onto the front of a list, so reverseInPlace restores their order
      * before string-append runs.
      */
-    public static SimpleSymbol symbolAppend(Object[] arr) {
+    public static SimpleSymbol symbolAppend(Object[] symbolArray) {
         try {
-            LList symbols = LList.makeList(arr, 0);
+            LList symbols = LList.makeList(symbolArray, 0);
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1183,33 +1163,21 @@ public class Jantari extends Form implements Runnable {
         ModuleInfo.register(this);
         Jantari$frame frame = new Jantari$frame();
         frame.form = this;
-        SimpleSymbol androidLogFormSymbol = SYM_ANDROID_LOG_FORM;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         // Selector 3 serves lookup-in-form-environment with either one or two arguments; the frame
         // matches it in both match1 and match2.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = SYM_ADD_TO_EVENTS;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = SYM_ADD_TO_COMPONENTS;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = SYM_ADD_TO_GLOBAL_VARS;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = SYM_SEND_ERROR;
-        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = SYM_DISPATCH_EVENT;
-        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = SYM_LOOKUP_HANDLER;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
         // Records a source location as a property on the procedure; nothing in this class reads
         // it.
@@ -1218,36 +1186,29 @@ public class Jantari extends Form implements Runnable {
         // $define is also reachable as a zero-argument procedure, through selector 16.
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         formSettingsProc = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol jantariInitializeSymbol = SYM_JANTARI_INITIALIZE;
-        this.Jantari$Initialize = new ModuleMethod(frame, 18, jantariInitializeSymbol, 0);
+        this.Jantari$Initialize = new ModuleMethod(frame, 18, SYM_JANTARI_INITIALIZE, 0);
         banner4ReplInitProc = new ModuleMethod(frame, 19, null, 0);
         banner4InitProc = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol banner4AdLoadedSymbol = SYM_BANNER4_AD_LOADED;
-        this.Banner4$AdLoaded = new ModuleMethod(frame, 21, banner4AdLoadedSymbol, 0);
+        this.Banner4$AdLoaded = new ModuleMethod(frame, 21, SYM_BANNER4_AD_LOADED, 0);
         webViewerReplInitProc = new ModuleMethod(frame, 22, null, 0);
         webViewerInitProc = new ModuleMethod(frame, 23, null, 0);
-        SimpleSymbol webViewer1ProgressChangedSymbol = SYM_WEB_VIEWER1_PROGRESS_CHANGED;
-        this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 24, webViewer1ProgressChangedSymbol, 4097);
+        this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 24, SYM_WEB_VIEWER1_PROGRESS_CHANGED, 4097);
         label1ReplInitProc = new ModuleMethod(frame, 25, null, 0);
         label1InitProc = new ModuleMethod(frame, 26, null, 0);
         horizontalArrangementReplInitProc = new ModuleMethod(frame, 27, null, 0);
         horizontalArrangementInitProc = new ModuleMethod(frame, 28, null, 0);
         homeReplInitProc = new ModuleMethod(frame, 29, null, 0);
         homeInitProc = new ModuleMethod(frame, 30, null, 0);
-        SimpleSymbol homeClickSymbol = SYM_HOME_CLICK;
-        this.home$Click = new ModuleMethod(frame, 31, homeClickSymbol, 0);
+        this.home$Click = new ModuleMethod(frame, 31, SYM_HOME_CLICK, 0);
         backReplInitProc = new ModuleMethod(frame, 32, null, 0);
         backInitProc = new ModuleMethod(frame, 33, null, 0);
-        SimpleSymbol backClickSymbol = SYM_BACK_CLICK;
-        this.back$Click = new ModuleMethod(frame, 34, backClickSymbol, 0);
+        this.back$Click = new ModuleMethod(frame, 34, SYM_BACK_CLICK, 0);
         forwardReplInitProc = new ModuleMethod(frame, 35, null, 0);
         forwardInitProc = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol forwardClickSymbol = SYM_FORWARD_CLICK;
-        this.forward$Click = new ModuleMethod(frame, 37, forwardClickSymbol, 0);
+        this.forward$Click = new ModuleMethod(frame, 37, SYM_FORWARD_CLICK, 0);
         refreshReplInitProc = new ModuleMethod(frame, 38, null, 0);
         refreshInitProc = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol refreshClickSymbol = SYM_REFRESH_CLICK;
-        this.refresh$Click = new ModuleMethod(frame, 40, refreshClickSymbol, 0);
+        this.refresh$Click = new ModuleMethod(frame, 40, SYM_REFRESH_CLICK, 0);
     }
 
     /**
