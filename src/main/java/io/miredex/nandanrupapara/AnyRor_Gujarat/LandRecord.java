@@ -571,34 +571,34 @@ public class LandRecord extends Form implements Runnable {
                 addToGlobalVars(THE_NULL_VALUE_SYM, nullValueProc);
                 // addToGlobalVars prepends, so reversing restores declaration order. For example,
                 // [click5, CountFunction, null] becomes [null, CountFunction, click5].
-                LList reverseGvtc = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                for (Object rest = reverseGvtc; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                LList globalVarCreators = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                for (Object rest = globalVarCreators; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object globalVarCreator = ((Pair) rest).getCar();
-                    Object gvName = lists.car.apply1(globalVarCreator);
-                    Object gvThunk = lists.cadr.apply1(globalVarCreator);
+                    Object varName = lists.car.apply1(globalVarCreator);
+                    Object varThunk = lists.cadr.apply1(globalVarCreator);
                     // Each global's value is whatever its thunk returns at creation time, not the
                     // thunk itself.
-                    addToGlobalVarEnvironment((Symbol) gvName, Scheme.applyToArgs.apply1(gvThunk));
+                    addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(varThunk));
                 }
                 // These are Promises, and forcing runs each one once. The form properties
                 // (AppName, Title and so on) are set here, before any component exists.
-                LList reverseFdac = lists.reverse(form$Mndo$Mnafter$Mncreation);
-                for (Object rest = reverseFdac; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                LList afterCreationThunks = lists.reverse(form$Mndo$Mnafter$Mncreation);
+                for (Object rest = afterCreationThunks; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     misc.force(((Pair) rest).getCar());
                 }
                 // Reversed so that containers are created before their children.
                 // Horizontal_Arrangement1 is queued before home, back, forward and refresh, so its
                 // lookup below finds an instance rather than #f.
-                LList reverseCtc = lists.reverse(components$Mnto$Mncreate);
-                for (Object rest = reverseCtc; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                LList componentCreators = lists.reverse(components$Mnto$Mncreate);
+                for (Object rest = componentCreators; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentCreator = ((Pair) rest).getCar();
-                    Object type = lists.cadr.apply1(componentCreator);
-                    Object componentContainer = lists.car.apply1(componentCreator);
-                    Object componentContainerInstance = lookupInFormEnvironment((Symbol) componentContainer);
+                    Object componentType = lists.cadr.apply1(componentCreator);
+                    Object containerName = lists.car.apply1(componentCreator);
+                    Object containerInstance = lookupInFormEnvironment((Symbol) containerName);
                     Object componentName = lists.caddr.apply1(componentCreator);
                     // The component is constructed with its container instance as the only
                     // constructor argument.
-                    Object component = Invoke.make.apply2(type, componentContainerInstance);
+                    Object component = Invoke.make.apply2(componentType, containerInstance);
                     // Both the Java field and the environment binding are set. Handlers resolve
                     // components by symbol, while Java code reads the field.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
@@ -606,7 +606,7 @@ public class LandRecord extends Form implements Runnable {
                 }
                 // This is a separate pass, so every component exists before any property thunk
                 // runs.
-                for (Object rest = reverseCtc; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                for (Object rest = componentCreators; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentCreator = ((Pair) rest).getCar();
                     Object initThunk = lists.cadddr.apply1(componentCreator);
                     // #f in the fourth slot means there are no design-time properties to apply.
@@ -615,7 +615,7 @@ public class LandRecord extends Form implements Runnable {
                     }
                 }
                 // Initialize runs last, once all components exist and have their properties.
-                for (Object rest = reverseCtc; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                for (Object rest = componentCreators; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentCreator = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentCreator);
                     Object componentInstance = SlotGet.field.apply2(this, componentName);
@@ -650,11 +650,9 @@ public class LandRecord extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
-        ModuleMethod moduleMethod;
         // Anonymous thunk that returns null. It backs the *the-null-value* global.
-        moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
-        nullValueProc = moduleMethod;
+        nullValueProc = new ModuleMethod(frame, 15, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         countFunctionReplProc = new ModuleMethod(frame, 17, null, 0);
         countFunctionGetterProc = new ModuleMethod(frame, 18, null, 0);
@@ -968,8 +966,8 @@ public class LandRecord extends Form implements Runnable {
         runtime.callComponentMethod(BANNER5, LOAD_AD, LList.Empty, LList.Empty);
         // Only a screen opened with a start value takes this branch. Otherwise the stored count is
         // left as it is.
-        Object result$Mnexpr = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), ""), INIT_NOT_EQUAL_TYPES, "=");
-        if (result$Mnexpr != Boolean.FALSE) {
+        Object hasStartValue = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), ""), INIT_NOT_EQUAL_TYPES, "=");
+        if (hasStartValue != Boolean.FALSE) {
             // The start value becomes the click count and is stored, whatever its type.
             runtime.addGlobalVarToCurrentFormEnvironment(CLICK_COUNT_VAR,
                     runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
@@ -1257,8 +1255,7 @@ public class LandRecord extends Form implements Runnable {
     public final void run(CallContext context) throws Throwable {
         // Writes that happen in the companion go to the caller's consumer. In a built app that
         // consumer is a VoidConsumer.
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Every run() makes fresh environments, which drops earlier bindings.
@@ -1510,9 +1507,8 @@ public class LandRecord extends Form implements Runnable {
         // Joins symbol names in their given order. For example, a, b and c give the symbol abc.
         // Elements that are not Symbols fail the cast.
         try {
-            LList symbolList = LList.makeList(symbols, 0);
             LList names = LList.Empty;
-            Object rest = symbolList;
+            Object rest = LList.makeList(symbols, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
