@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -917,8 +916,6 @@ public class Screen2 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod string$Mnappend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -929,7 +926,7 @@ public class Screen2 extends Form implements Runnable {
                 // order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(string$Mnappend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -944,11 +941,11 @@ public class Screen2 extends Form implements Runnable {
         Runnable runnable;
         // The runtime module must be loaded and run before any runtime call below; the lookup
         // result must be a Runnable or a WrongType error is raised.
-        Object find = require.find("com.google.youngandroid.runtime");
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
         try {
-            runnable = (Runnable) find;
+            runnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         runnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -969,11 +966,11 @@ public class Screen2 extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         // The runtime is found and run a second time after the form state has been reset.
-        Object find2 = require.find("com.google.youngandroid.runtime");
+        runtimeModule = require.find("com.google.youngandroid.runtime");
         try {
-            runnable = (Runnable) find2;
-        } catch (ClassCastException e2) {
-            throw new WrongType(e2, "java.lang.Runnable.run()", 1, find2);
+            runnable = (Runnable) runtimeModule;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         runnable.run();
         // Each step has two paths: in the REPL it acts on the live form at once; otherwise it only
@@ -1928,21 +1925,21 @@ public class Screen2 extends Form implements Runnable {
     public void addToEvents(Object componentName, Object eventName) {
         // Events are prepended; $define registers them in that reversed order, which does not
         // affect which events end up registered.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), (Object) this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Each entry holds container, type, name and initializer, in that order; $define reads
         // them by position with car, cadr, caddr and cadddr.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), (Object) this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object valueThunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), (Object) this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, (Object) this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     public void sendError(Object error) {
@@ -1965,20 +1962,20 @@ public class Screen2 extends Form implements Runnable {
 
     @Override // com.google.appinventor.components.runtime.Form, com.google.appinventor.components.runtime.HandlesEventDispatching
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        Boolean error = Boolean.FALSE;
-        Symbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        boolean handled = false;
+        Symbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity comparison: the event is handled only if the component firing it is the
             // very object bound under that name, so a stale component left from an earlier form
             // instance is ignored.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // Event arguments are passed as a list; every handler shown takes no
                     // arguments, so a non-empty args array would fail inside apply and be reported
                     // through processException.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    error = Boolean.TRUE;
+                    handled = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
@@ -1990,10 +1987,9 @@ public class Screen2 extends Form implements Runnable {
             // events for it stop reaching this form.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        // Returns true only when a handler ran to completion; the variable named error is set to
-        // TRUE on success, so a thrown handler, a mismatched component or an unbound name all
-        // yield false.
-        return error != Boolean.FALSE;
+        // Returns true only when a handler ran to completion, so a thrown handler, a mismatched
+        // component or an unbound name all yield false.
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -2021,9 +2017,8 @@ public class Screen2 extends Form implements Runnable {
             // Binds the form itself under its own name so components whose container is the form
             // can find it by symbol in the creation loop below.
             addToFormEnvironment(Lit0, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 eventPair = (Pair) rest;
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -2037,9 +2032,8 @@ public class Screen2 extends Form implements Runnable {
                 // The lists were built by consing onto the front, so reversing restores
                 // declaration order; without it globals, thunks and components would be processed
                 // backwards.
-                LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair globalVarPair;
-                for (Object rest = globalVars; rest != LList.Empty; rest = globalVarPair.getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalVarPair.getCdr()) {
                     globalVarPair = (Pair) rest;
                     Object varInfo = globalVarPair.getCar();
                     Object var = lists.car.apply1(varInfo);
@@ -2110,20 +2104,20 @@ public class Screen2 extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
+        CallContext context = CallContext.getInstance();
+        Consumer previousConsumer = context.consumer;
         // Output is sent to a void consumer while the body runs, and the previous consumer is
         // handed to cleanup afterwards, so values written during setup are discarded outside the
         // REPL.
-        instance.consumer = VoidConsumer.instance;
+        context.consumer = VoidConsumer.instance;
         Throwable e;
         try {
-            run(instance);
+            run(context);
             e = null;
         } catch (Throwable thrown) {
             e = thrown;
         }
-        ModuleBody.runCleanup(instance, e, consumer);
+        ModuleBody.runCleanup(context, e, previousConsumer);
     }
 
     /**
