@@ -1063,19 +1063,19 @@ public class Screen3 extends Form implements Runnable {
     }
 
     public void addToEvents(Object componentName, Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), (Object) this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), (Object) this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object valueThunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), (Object) this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object varName, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, (Object) this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     public void sendError(Object error) {
@@ -1093,14 +1093,14 @@ public class Screen3 extends Form implements Runnable {
 
     @Override // com.google.appinventor.components.runtime.Form, com.google.appinventor.components.runtime.HandlesEventDispatching
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        Boolean error = Boolean.FALSE;
-        Symbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        boolean handled = false;
+        Symbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    error = Boolean.TRUE;
+                    handled = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
@@ -1110,7 +1110,7 @@ public class Screen3 extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return error != Boolean.FALSE;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -1129,9 +1129,8 @@ public class Screen3 extends Form implements Runnable {
             }
             Screen3 = this;
             addToFormEnvironment(Lit0, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 eventPair = (Pair) rest;
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -1140,14 +1139,13 @@ public class Screen3 extends Form implements Runnable {
             }
             try {
                 addToGlobalVars(Lit2, lambda$Fn1);
-                LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair globalVarPair;
-                for (Object rest = globalVars; rest != LList.Empty; rest = globalVarPair.getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalVarPair.getCdr()) {
                     globalVarPair = (Pair) rest;
                     Object varInfo = globalVarPair.getCar();
-                    Object var = lists.car.apply1(varInfo);
+                    Object varName = lists.car.apply1(varInfo);
                     Object valueThunk = lists.cadr.apply1(varInfo);
-                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
+                    addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 Pair thunkPair;
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
@@ -1196,11 +1194,11 @@ public class Screen3 extends Form implements Runnable {
     public final void run(CallContext callContext) {
         Consumer result = callContext.consumer;
         Runnable runnable;
-        Object find = require.find("com.google.youngandroid.runtime");
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
         try {
-            runnable = (Runnable) find;
+            runnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         runnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -1216,11 +1214,11 @@ public class Screen3 extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object find2 = require.find("com.google.youngandroid.runtime");
+        runtimeModule = require.find("com.google.youngandroid.runtime");
         try {
-            runnable = (Runnable) find2;
-        } catch (ClassCastException e2) {
-            throw new WrongType(e2, "java.lang.Runnable.run()", 1, find2);
+            runnable = (Runnable) runtimeModule;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         runnable.run();
         // Each step acts at once in the companion (REPL) and is queued for $define otherwise.
@@ -1602,17 +1600,17 @@ public class Screen3 extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext callContext = CallContext.getInstance();
+        Consumer savedConsumer = callContext.consumer;
+        callContext.consumer = VoidConsumer.instance;
         Throwable e;
         try {
-            run(instance);
+            run(callContext);
             e = null;
         } catch (Throwable thrown) {
             e = thrown;
         }
-        ModuleBody.runCleanup(instance, e, consumer);
+        ModuleBody.runCleanup(callContext, e, savedConsumer);
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
